@@ -14,7 +14,6 @@ public class BukkitCompat extends JavaPlugin {
     @Override
     public void onEnable() {
         PluginDescriptionFile pdfFile = this.getDescription();
-        this.getServer().getPluginManager();
         
         // Register event handlers
         PluginManager manager = getServer().getPluginManager();
